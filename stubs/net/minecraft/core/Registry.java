@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+public class Registry {
+	public static final Object f_122819_ = null;
+}

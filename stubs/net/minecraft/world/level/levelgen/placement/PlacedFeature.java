@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+public record PlacedFeature(Object f_191775_) {}

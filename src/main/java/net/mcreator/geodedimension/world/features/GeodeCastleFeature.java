@@ -54,7 +54,7 @@ public class GeodeCastleFeature extends Feature<NoneFeatureConfiguration> {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("geode_dimension", "castle"));
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean placed = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10016) {
 			int count = context.m_159776_().nextInt(2) + 1;
 			for (int a = 0; a < count; a++) {
@@ -67,10 +67,10 @@ public class GeodeCastleFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					placed = true;
 				}
 			}
 		}
-		return flag;
+		return placed;
 	}
 }
